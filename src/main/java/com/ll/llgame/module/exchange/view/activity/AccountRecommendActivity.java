@@ -1,0 +1,10 @@
+package com.ll.llgame.module.exchange.view.activity;
+
+import com.ll.llgame.base.network.NetworkChangeSubscriberHost;
+import com.ll.llgame.module.common.event.CommonEvent.*;
+
+public class AccountRecommendActivity extends NetworkChangeSubscriberHost {
+    public void onRefreshExchangeListEvent(RefreshExchangeListEvent event) {
+        recreate();
+    }
+}

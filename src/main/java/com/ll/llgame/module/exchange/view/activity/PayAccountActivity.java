@@ -1,0 +1,15 @@
+package com.ll.llgame.module.exchange.view.activity;
+
+import android.text.format.DateUtils;
+import com.ll.llgame.base.network.NetworkChangeSubscriberHost;
+import com.ll.llgame.module.common.event.CommonEvent.*;
+
+public class PayAccountActivity extends NetworkChangeSubscriberHost {
+    public void onAccountPaymentCheckMethodEvent(AccountPaymentCheckMethodEvent event) {
+        recreate();
+    }
+
+    public void onCountDownTimeEvent(CountDownTimeEvent event) {
+        setTitle(DateUtils.formatElapsedTime(event.seconds));
+    }
+}

@@ -1,0 +1,17 @@
+package com.ll.llgame.module.main.view.widget;
+
+import android.content.Context;
+import android.widget.TextView;
+import com.ll.llgame.base.SubscriberAttachListener;
+import com.ll.llgame.module.common.event.CommonEvent.*;
+
+public class DiscoverTopBar extends TextView {
+    public DiscoverTopBar(Context context) {
+        super(context);
+        addOnAttachStateChangeListener(new SubscriberAttachListener(this));
+    }
+
+    public void onDownloadMainActivityEvent(DownloadMainActivityEvent event) {
+        setText(String.valueOf(event.count));
+    }
+}
