@@ -317,14 +317,9 @@ public class SubscriberIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // An exact-class lookup; no inheritance search is done here. EventBus walks the hierarchy
         // itself and calls this for each class.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         // A null result means the class is not indexed. EventBus then treats the class as having
         // no index entry, and by its default configuration falls back to finding @Subscribe
         // methods by reflection.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
